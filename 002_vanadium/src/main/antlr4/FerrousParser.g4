@@ -260,7 +260,7 @@ sliceInitExpr: L_BRACKET exprList? R_BRACKET;
 
 stackAllocExpr: KW_STACKALLOC L_BRACKET type SEMICOLON expr R_BRACKET;
 
-heapInitExpr: KW_NEW type L_PAREN (namedExprList | exprList) R_PAREN;
+heapInitExpr: KW_NEW type L_PAREN (namedExprList | exprList)? R_PAREN;
 
 stackInitExpr: type L_BRACE namedExprList? R_BRACE;
 
