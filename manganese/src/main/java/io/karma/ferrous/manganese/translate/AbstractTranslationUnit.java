@@ -163,12 +163,12 @@ public abstract class AbstractTranslationUnit implements FerrousParserListener {
      * and popped in exitUdt.
      */
     @Override
-    public void enterUdt(FerrousParser.UdtContext udtDeclContext) {
+    public void enterUdt(FerrousParser.UdtContext udtContext) {
 
     }
 
     @Override
-    public void exitUdt(FerrousParser.UdtContext udtDeclContext) {
+    public void exitUdt(FerrousParser.UdtContext udtContext) {
 
     }
 
@@ -793,22 +793,22 @@ public abstract class AbstractTranslationUnit implements FerrousParserListener {
     }
 
     @Override
-    public void enterSizedSliceExpr(FerrousParser.SizedSliceExprContext sizedArrayExprContext) {
+    public void enterSizedSliceExpr(FerrousParser.SizedSliceExprContext sizedSliceExprContext) {
 
     }
 
     @Override
-    public void exitSizedSliceExpr(FerrousParser.SizedSliceExprContext sizedArrayExprContext) {
+    public void exitSizedSliceExpr(FerrousParser.SizedSliceExprContext sizedSliceExprContext) {
 
     }
 
     @Override
-    public void enterSliceInitExpr(FerrousParser.SliceInitExprContext arrayInitExprContext) {
+    public void enterSliceInitExpr(FerrousParser.SliceInitExprContext sliceInitExprContext) {
 
     }
 
     @Override
-    public void exitSliceInitExpr(FerrousParser.SliceInitExprContext arrayInitExprContext) {
+    public void exitSliceInitExpr(FerrousParser.SliceInitExprContext sliceInitExprContext) {
 
     }
 
@@ -1295,12 +1295,12 @@ public abstract class AbstractTranslationUnit implements FerrousParserListener {
     }
 
     @Override
-    public void enterSliceType(FerrousParser.SliceTypeContext arrayTypeContext) {
+    public void enterSliceType(FerrousParser.SliceTypeContext sliceTypeContext) {
 
     }
 
     @Override
-    public void exitSliceType(FerrousParser.SliceTypeContext arrayTypeContext) {
+    public void exitSliceType(FerrousParser.SliceTypeContext sliceTypeContext) {
 
     }
 
